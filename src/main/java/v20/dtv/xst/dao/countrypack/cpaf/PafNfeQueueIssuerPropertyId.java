@@ -1,0 +1,198 @@
+package v20.dtv.xst.dao.countrypack.cpaf;
+
+import dtv.data2.access.AbstractObjectId;
+import dtv.data2.access.exception.DtxException;
+import dtv.util.StringUtils;
+
+/**
+ * <p>ObjectId class for PafNfeQueueIssuerProperty.
+ */
+public class PafNfeQueueIssuerPropertyId extends AbstractObjectId {
+   
+    /**
+     * The version id for the serialized form of this class.
+     */
+    private static final long serialVersionUID = 1180330759L;
+    /**
+     * Names of the fields contained within this Id, in the order used by the string form.
+     */
+    public static final String[] FIELDS = {"organizationId", "retailLocationId", "workstationId", "queueSequence", "propertyCode"};
+    /**
+     * organizationId is inherited from AbstractObjectId and is the first key part in every method
+     * below.
+     */
+    private Long _retailLocationId;
+    private Long _workstationId;
+    private Long _queueSequence;
+    private String _propertyCode;
+
+    /**
+     * Returns the retailLocationId property
+     */
+    public Long getRetailLocationId() {
+        return _retailLocationId;
+    }
+
+    /**
+     * Sets the retailLocationId property
+     */
+    public void setRetailLocationId(Long argRetailLocationId) {
+        _retailLocationId = argRetailLocationId;
+    }
+    
+    /**
+     * Returns the workstationId property
+     */
+    public Long getWorkstationId() {
+        return _workstationId;
+    }
+    
+    /**
+     * Sets the workstationId property
+     */
+    public void setWorkstationId(Long argWorkstationId) {
+        _workstationId = argWorkstationId;
+    }
+    
+    /**
+     * Returns the queueSequence property
+     */
+    public Long getQueueSequence() {
+        return _queueSequence;
+    }
+    
+    /**
+     * Sets the queueSequence property
+     */
+    public void setQueueSequence(Long argQueueSequence) {
+        _queueSequence = argQueueSequence;
+    }
+    
+    /**
+     * Returns the propertyCode property
+     */
+    public String getPropertyCode() {
+        return _propertyCode;
+    }
+    
+    /**
+     * Sets the propertyCode property
+     */
+    public void setPropertyCode(String argPropertyCode) {
+        _propertyCode = argPropertyCode;
+    }
+    
+    
+    /**
+     * Output the group Id as a String
+     */
+    @Override
+    public String toString() {
+        // Joins the five parts with "::" in FIELDS order. For example 1, 101, 2, 5 and code "A"
+        // give "1::101::2::5::A". A null code is appended as the text "null".
+        StringBuilder buff = new StringBuilder(60);
+        buff.append(String.valueOf(this._organizationId));
+        buff.append("::");
+        buff.append(String.valueOf(this._retailLocationId));
+        buff.append("::");
+        buff.append(String.valueOf(this._workstationId));
+        buff.append("::");
+        buff.append(String.valueOf(this._queueSequence));
+        buff.append("::");
+        buff.append(this._propertyCode);
+        return buff.toString();
+    }
+
+    /**
+     * Validation of this Id; always reports it as not valid.
+     */
+    public boolean validate() {
+        return false;
+    }
+
+    /**
+     * Standard equals method implementation using the fields of this Id.
+     */
+    @Override
+    public boolean equals(Object ob) {
+        if (this == ob) {
+            return true;
+        }
+        if (!(ob instanceof PafNfeQueueIssuerPropertyId)) {
+            return false;
+        }
+        PafNfeQueueIssuerPropertyId other = (PafNfeQueueIssuerPropertyId)ob;
+        // All five parts are compared, with two nulls counting as equal, matching hashCode.
+        return (java.util.Objects.equals(this._organizationId, other._organizationId)
+                && java.util.Objects.equals(this._retailLocationId, other._retailLocationId)
+                && java.util.Objects.equals(this._workstationId, other._workstationId)
+                && java.util.Objects.equals(this._queueSequence, other._queueSequence)
+                && java.util.Objects.equals(this._propertyCode, other._propertyCode));
+    }
+
+    /**
+     * Standard hashCode implementation using the fields of this Id.
+     */
+    @Override
+    public int hashCode() {
+        // Uses the same parts as equals. Overflow wraps silently, and the order of parts does not
+        // affect the sum.
+        return java.util.Objects.hashCode(this._organizationId) + java.util.Objects.hashCode(this._retailLocationId) + java.util.Objects.hashCode(this._workstationId) + java.util.Objects.hashCode(this._queueSequence) + java.util.Objects.hashCode(this._propertyCode);
+    }
+
+    /**
+     * Returns fields array for this group Id.
+     */
+    public String[] getFieldNames() {
+        // Returns the shared static array, not a copy, so callers must not modify it.
+        return FIELDS;
+    }
+
+    /**
+     * Method by which to set the value of this group Id.
+     *
+     * @param argObjectIdValue This object should be a String representation of an object id.
+     */
+    public void setValue(String argObjectIdValue) {
+        String value = argObjectIdValue;
+        if (StringUtils.isEmpty(value)) {
+            throw new DtxException("argument passed to setValue() is null or empty - a valid value must be passed");
+        }
+        try {
+            // The string must hold at least five tokens. Anything after the fifth is ignored.
+            String[] tokens = value.split("::");
+            value = tokens[0];
+            // The four numeric parts must parse as decimal longs. A "null" token for an unset part
+            // throws here.
+            this._organizationId = Long.valueOf(value);
+            value = tokens[1];
+            this._retailLocationId = Long.valueOf(value);
+            value = tokens[2];
+            this._workstationId = Long.valueOf(value);
+            value = tokens[3];
+            this._queueSequence = Long.valueOf(value);
+            value = tokens[4];
+            // toString writes an unset code as "null", so that text is read back as null. A code
+            // whose actual text is "null" is read the same way.
+            if ("null".equals(value)) {
+                this._propertyCode = null;
+            } else {
+                this._propertyCode = value;
+            }
+        } catch (Exception ee) {
+            // Any failure becomes a DtxException. Parts assigned before the failing token keep
+            // their new values.
+            throw new DtxException("An exception occured while parsing object id string: " + argObjectIdValue, ee);
+        }
+    }
+
+    /**
+     * Gets the DtxTypeName of this group Id.
+     *
+     * @return will be 'PafNfeQueueIssuerProperty'.
+     */
+    public String getDtxTypeName() {
+        return "PafNfeQueueIssuerProperty";
+    }
+
+}

@@ -1,0 +1,195 @@
+package v20.dtv.xst.dao.countrypack.cpaf;
+
+import dtv.data2.access.AbstractObjectId;
+import dtv.data2.access.exception.DtxException;
+import dtv.util.StringUtils;
+
+/**
+ * <p>ObjectId class for PafNfeQueueItem.
+ */
+public class PafNfeQueueItemId extends AbstractObjectId {
+   
+    /**
+     * The version id for the serialized form of this class.
+     */
+    private static final long serialVersionUID = -842553940L;
+    /**
+     * Names of the fields contained within this Id, in the order used by the string form.
+     */
+    public static final String[] FIELDS = {"organizationId", "retailLocationId", "workstationId", "queueSequence", "sequence"};
+    /**
+     * organizationId is inherited from AbstractObjectId and is the first key part in every method
+     * below.
+     */
+    private Long _retailLocationId;
+    private Long _workstationId;
+    private Long _queueSequence;
+    private Integer _sequence;
+
+    /**
+     * Returns the retailLocationId property
+     */
+    public Long getRetailLocationId() {
+        return _retailLocationId;
+    }
+
+    /**
+     * Sets the retailLocationId property
+     */
+    public void setRetailLocationId(Long argRetailLocationId) {
+        _retailLocationId = argRetailLocationId;
+    }
+    
+    /**
+     * Returns the workstationId property
+     */
+    public Long getWorkstationId() {
+        return _workstationId;
+    }
+    
+    /**
+     * Sets the workstationId property
+     */
+    public void setWorkstationId(Long argWorkstationId) {
+        _workstationId = argWorkstationId;
+    }
+    
+    /**
+     * Returns the queueSequence property
+     */
+    public Long getQueueSequence() {
+        return _queueSequence;
+    }
+    
+    /**
+     * Sets the queueSequence property
+     */
+    public void setQueueSequence(Long argQueueSequence) {
+        _queueSequence = argQueueSequence;
+    }
+    
+    /**
+     * Returns the sequence property
+     */
+    public Integer getSequence() {
+        return _sequence;
+    }
+    
+    /**
+     * Sets the sequence property
+     */
+    public void setSequence(Integer argSequence) {
+        _sequence = argSequence;
+    }
+    
+    
+    /**
+     * Output the group Id as a String
+     */
+    @Override
+    public String toString() {
+        // Joins the five parts with "::" in FIELDS order. For example 1, 101, 2, 5 and sequence 3
+        // give "1::101::2::5::3". Unset parts are written as "null".
+        StringBuilder buff = new StringBuilder(60);
+        buff.append(String.valueOf(this._organizationId));
+        buff.append("::");
+        buff.append(String.valueOf(this._retailLocationId));
+        buff.append("::");
+        buff.append(String.valueOf(this._workstationId));
+        buff.append("::");
+        buff.append(String.valueOf(this._queueSequence));
+        buff.append("::");
+        buff.append(String.valueOf(this._sequence));
+        return buff.toString();
+    }
+
+    /**
+     * Validation of this Id; always reports it as not valid.
+     */
+    public boolean validate() {
+        return false;
+    }
+
+    /**
+     * Standard equals method implementation using the fields of this Id.
+     */
+    @Override
+    public boolean equals(Object ob) {
+        if (this == ob) {
+            return true;
+        }
+        if (!(ob instanceof PafNfeQueueItemId)) {
+            return false;
+        }
+        PafNfeQueueItemId other = (PafNfeQueueItemId)ob;
+        // All five parts are compared, with two nulls counting as equal, matching hashCode.
+        return (java.util.Objects.equals(this._organizationId, other._organizationId)
+                && java.util.Objects.equals(this._retailLocationId, other._retailLocationId)
+                && java.util.Objects.equals(this._workstationId, other._workstationId)
+                && java.util.Objects.equals(this._queueSequence, other._queueSequence)
+                && java.util.Objects.equals(this._sequence, other._sequence));
+    }
+
+    /**
+     * Standard hashCode implementation using the fields of this Id.
+     */
+    @Override
+    public int hashCode() {
+        // Uses the same parts as equals. Overflow wraps silently, and swapping values between
+        // parts does not change the sum.
+        return java.util.Objects.hashCode(this._organizationId) + java.util.Objects.hashCode(this._retailLocationId) + java.util.Objects.hashCode(this._workstationId) + java.util.Objects.hashCode(this._queueSequence) + java.util.Objects.hashCode(this._sequence);
+    }
+
+    /**
+     * Returns fields array for this group Id.
+     */
+    public String[] getFieldNames() {
+        // Returns the shared static array itself, so callers must not change its contents.
+        return FIELDS;
+    }
+
+    /**
+     * Method by which to set the value of this group Id.
+     *
+     * @param argObjectIdValue This object should be a String representation of an object id.
+     */
+    public void setValue(String argObjectIdValue) {
+        String value = argObjectIdValue;
+        if (StringUtils.isEmpty(value)) {
+            throw new DtxException("argument passed to setValue() is null or empty - a valid value must be passed");
+        }
+        try {
+            // At least five tokens are required. Extra tokens are ignored, and missing ones fail
+            // on the index.
+            String[] tokens = value.split("::");
+            value = tokens[0];
+            // The first four parts must parse as decimal longs. A "null" token for an unset part
+            // throws.
+            this._organizationId = Long.valueOf(value);
+            value = tokens[1];
+            this._retailLocationId = Long.valueOf(value);
+            value = tokens[2];
+            this._workstationId = Long.valueOf(value);
+            value = tokens[3];
+            this._queueSequence = Long.valueOf(value);
+            value = tokens[4];
+            // sequence must fit in an int. A token such as 3000000000 would pass as a long above
+            // but throws here.
+            this._sequence = Integer.valueOf(value);
+        } catch (Exception ee) {
+            // Failures are wrapped in DtxException. Parts set before the failing token keep their
+            // new values.
+            throw new DtxException("An exception occured while parsing object id string: " + argObjectIdValue, ee);
+        }
+    }
+
+    /**
+     * Gets the DtxTypeName of this group Id.
+     *
+     * @return will be 'PafNfeQueueItem'.
+     */
+    public String getDtxTypeName() {
+        return "PafNfeQueueItem";
+    }
+
+}
