@@ -6,10 +6,6 @@ package dtv.util;
  */
 public final class StringUtils {
 
-    private StringUtils()
-    {
-    }
-
     /**
      * Returns true when the string is null or has no characters.
      *
