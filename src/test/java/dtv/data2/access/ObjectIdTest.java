@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import dtv.data2.access.exception.DtxException;
 import dtv.util.DtvDate;
@@ -52,6 +53,20 @@ class ObjectIdTest {
         assertEquals(id.hashCode(), other.hashCode());
         assertEquals(id.getClass().getSimpleName().replaceFirst("Id$", ""),
                 id.getClass().getMethod("getDtxTypeName").invoke(id));
+    }
+
+    @ParameterizedTest
+    @CsvFileSource(resources = "/object-ids.csv")
+    void emptyLastTextFieldReadsBack(String argClassName, String argKey)
+        throws Exception
+    {
+        AbstractObjectId id = read(argClassName, argKey);
+        String[] fields = (String[])id.getClass().getMethod("getFieldNames").invoke(id);
+        String last = fields[fields.length - 1];
+        String getter = "get" + Character.toUpperCase(last.charAt(0)) + last.substring(1);
+        assumeTrue(id.getClass().getMethod(getter).getReturnType() == String.class);
+        String key = argKey.substring(0, argKey.lastIndexOf("::") + 2);
+        assertEquals(key, read(argClassName, key).toString());
     }
 
     @ParameterizedTest

@@ -97,8 +97,8 @@ public class ShippingFeePropertyId extends AbstractObjectId  {
 
     /**
      * Reverses toString. Fewer than three tokens or a non-numeric organization id raise a
-     * DtxException wrapping the cause. split drops trailing empty strings, so an empty
-     * propertyCode, as in "GROUND::1::", also fails.
+     * DtxException wrapping the cause. split keeps trailing empty strings, so an empty
+     * propertyCode, as in "GROUND::1::", reads back as "".
      */
     public void setValue(String argObjectIdValue) {
         String str = argObjectIdValue;
@@ -110,7 +110,7 @@ public class ShippingFeePropertyId extends AbstractObjectId  {
         try {
             
             // Neither ruleName nor propertyCode may contain "::", or the tokens shift.
-            String[] tokens = str.split("::");
+            String[] tokens = str.split("::", -1);
             
             str = tokens[0];
             if ("null".equals(str))

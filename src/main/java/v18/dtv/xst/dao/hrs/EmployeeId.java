@@ -87,7 +87,7 @@ public class EmployeeId extends AbstractObjectId {
         }
 
         try {
-            String[] tokens = str.split("::");
+            String[] tokens = str.split("::", -1);
             str = tokens[0];
             _organizationId = Long.valueOf(str);
             str = tokens[1];

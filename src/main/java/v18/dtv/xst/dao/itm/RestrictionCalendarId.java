@@ -125,7 +125,7 @@ public class RestrictionCalendarId extends AbstractObjectId {
 		try {
 			// Tokens are read by position in FIELDS order, so a value containing "::" shifts every
 			// later field. Tokens past the fourth are ignored.
-			String[] tokens = str.split("::"); 
+			String[] tokens = str.split("::", -1); 
 			
 			str = tokens[0]; 
 			_organizationId = Long.valueOf(str); 

@@ -144,9 +144,8 @@ public class RestrictionCalendarPropertyId extends AbstractObjectId {
 		}
 		
 		try {
-			// split drops trailing empty strings. An empty propertyCode therefore leaves only four
-			// tokens, and the read of tokens[4] fails.
-			String[] tokens = str.split("::"); 
+			// split keeps trailing empty strings, so an empty propertyCode reads back as "".
+			String[] tokens = str.split("::", -1); 
 			
 			str = tokens[0]; 
 			_organizationId = Long.valueOf(str); 

@@ -80,7 +80,7 @@ public class RestrictionId extends AbstractObjectId {
 		}
 		
 		try {
-			String[] tokens = str.split("::"); 
+			String[] tokens = str.split("::", -1); 
 			
 			str = tokens[0]; 
 			// The first token must parse as a Long, or the catch below rethrows a DtxException.

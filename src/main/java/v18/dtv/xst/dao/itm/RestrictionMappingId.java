@@ -124,7 +124,7 @@ public class RestrictionMappingId extends AbstractObjectId {
 		try {
 			// Tokens are taken by position. A value containing "::" moves every later field, and
 			// tokens past the fourth are ignored.
-			String[] tokens = str.split("::"); 
+			String[] tokens = str.split("::", -1); 
 			
 			str = tokens[0]; 
 			_organizationId = Long.valueOf(str); 

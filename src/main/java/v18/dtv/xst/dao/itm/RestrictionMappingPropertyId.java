@@ -144,9 +144,9 @@ public class RestrictionMappingPropertyId extends AbstractObjectId {
 		}
 		
 		try {
-			// Fields are read by position in FIELDS order. split drops trailing empty strings, so
-			// an empty propertyCode leaves only four tokens.
-			String[] tokens = str.split("::"); 
+			// Fields are read by position in FIELDS order. split keeps trailing empty strings, so
+			// an empty propertyCode reads back as "".
+			String[] tokens = str.split("::", -1); 
 			
 			str = tokens[0]; 
 			_organizationId = Long.valueOf(str); 

@@ -102,8 +102,8 @@ public class RestrictionPropertyId extends AbstractObjectId {
 		
 		try {
 			// Tokens are read by position. A value containing "::" shifts the later fields, and an
-			// empty propertyCode is dropped by split, leaving too few tokens.
-			String[] tokens = str.split("::"); 
+			// empty propertyCode is kept by split and reads back as "".
+			String[] tokens = str.split("::", -1); 
 			
 			str = tokens[0]; 
 			_organizationId = Long.valueOf(str); 

@@ -105,7 +105,7 @@ public class MobileServerPropertyId extends AbstractObjectId {
             // The parse is positional and must match the toString order. A missing token or an
             // unparseable number, such as a null port printed as "null", is rethrown by the catch
             // as a DtxException naming the whole input.
-            String[] tokens = str.split("::");
+            String[] tokens = str.split("::", -1);
             str = tokens[0];
             this._organizationId = Long.valueOf(str);
             str = tokens[1];

@@ -114,10 +114,10 @@ public class ServiceRetryId extends AbstractObjectId {
                     "argument passed to setValue() is null or empty - a valid value must be passed");
         }
         try {
-            // split drops trailing empty tokens, so an empty serviceType leaves five tokens and
-            // tokens[5] fails. That, and any unparseable number such as a null id printed as
-            // "null", surfaces as a DtxException from the catch.
-            String[] tokens = str.split("::");
+            // split keeps trailing empty tokens, so an empty serviceType reads back as "". Too
+            // few tokens, and any unparseable number such as a null id printed as "null",
+            // surface as a DtxException from the catch.
+            String[] tokens = str.split("::", -1);
             str = tokens[0];
             this._organizationId = Long.valueOf(str);
             str = tokens[1];

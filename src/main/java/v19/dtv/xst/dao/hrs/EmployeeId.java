@@ -107,9 +107,8 @@ public class EmployeeId extends AbstractObjectId
             try
             {
                 // An employee ID containing "::" is cut at the separator and later tokens are
-                // ignored, so "7::A::B" gives "A". An empty ID leaves one token, so the second
-                // read fails.
-                final String tokens[] = argObjectIdValue.split("::");
+                // ignored, so "7::A::B" gives "A". An empty ID is kept as an empty second token.
+                final String tokens[] = argObjectIdValue.split("::", -1);
                 int markerPoint = -1;
                 String currentField = tokens[++markerPoint];
                 // A non-numeric organization token throws here and is rethrown as DtxException

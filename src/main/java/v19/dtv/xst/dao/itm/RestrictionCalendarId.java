@@ -114,9 +114,9 @@ public class RestrictionCalendarId extends AbstractObjectId
       }
       try
       {
-         // Trailing empty tokens are dropped, so "1::R1::T::" has three tokens and tokens[3]
-         // fails; extra tokens are ignored.
-         String[] tokens = str.split("::");
+         // Trailing empty tokens are kept, so "1::R1::T::" reads an empty last field; extra
+         // tokens are ignored.
+         String[] tokens = str.split("::", -1);
          str = tokens[0];
          // The first token must parse as a long; "null" or other text throws, rethrown below as
          // DtxException.

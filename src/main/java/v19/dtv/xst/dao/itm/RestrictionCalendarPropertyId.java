@@ -137,9 +137,9 @@ public class RestrictionCalendarPropertyId extends AbstractObjectId
       }
       try
       {
-         // Trailing empty tokens are dropped: "1::R1::T::D::" yields four tokens and tokens[4]
-         // fails. Tokens past the fifth are ignored.
-         String[] tokens = str.split("::");
+         // Trailing empty tokens are kept: "1::R1::T::D::" reads an empty property code. Tokens
+         // past the fifth are ignored.
+         String[] tokens = str.split("::", -1);
          str = tokens[0];
          // Must parse as a long; anything else is rethrown below as DtxException.
          _organizationId = Long.valueOf(str);

@@ -83,7 +83,7 @@ public class RestrictionId extends AbstractObjectId
       {
          // "1" alone yields one token, so tokens[1] fails and DtxException is thrown; tokens after
          // the second are ignored.
-         String[] tokens = str.split("::");
+         String[] tokens = str.split("::", -1);
          str = tokens[0];
          // A non-numeric first token throws and is wrapped as DtxException.
          _organizationId = Long.valueOf(str);

@@ -114,9 +114,8 @@ public class RestrictionMappingId extends AbstractObjectId
       }
       try
       {
-         // Trailing empty tokens are dropped, so "1::R1::L::" leaves tokens[3] missing and parsing
-         // fails.
-         String[] tokens = str.split("::");
+         // Trailing empty tokens are kept, so "1::R1::L::" reads an empty last field.
+         String[] tokens = str.split("::", -1);
          str = tokens[0];
          // A non-numeric first token throws and is rethrown as DtxException.
          _organizationId = Long.valueOf(str);

@@ -138,9 +138,9 @@ public class RestrictionMappingPropertyId extends AbstractObjectId
       }
       try
       {
-         // Trailing empty tokens are dropped: "1::R1::L::M::" gives four tokens, so tokens[4]
-         // fails. Extra tokens are ignored.
-         String[] tokens = str.split("::");
+         // Trailing empty tokens are kept: "1::R1::L::M::" reads an empty property code. Extra
+         // tokens are ignored.
+         String[] tokens = str.split("::", -1);
          str = tokens[0];
          // Must parse as a long; otherwise rethrown as DtxException.
          _organizationId = Long.valueOf(str);

@@ -97,9 +97,9 @@ public class RestrictionPropertyId extends AbstractObjectId
       }
       try
       {
-         // "1::R1::" loses its trailing empty token, leaving two tokens, so tokens[2] fails and
-         // DtxException is thrown. Extra tokens are ignored.
-         String[] tokens = str.split("::");
+         // "1::R1::" keeps its trailing empty token and reads an empty property code. Extra
+         // tokens are ignored.
+         String[] tokens = str.split("::", -1);
          str = tokens[0];
          // A first token that is not a long, such as "null", throws here.
          _organizationId = Long.valueOf(str);

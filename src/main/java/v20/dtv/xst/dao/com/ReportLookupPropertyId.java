@@ -131,10 +131,9 @@ public class ReportLookupPropertyId
         }
 
         try {
-            // split() drops trailing empty strings, so an empty last field leaves fewer than five
-            // tokens. The index error that follows is wrapped below. Tokens past the fifth are
-            // ignored.
-            String[] tokens = current.split("::");
+            // split() keeps trailing empty strings, so an empty last field reads back as "".
+            // Tokens past the fifth are ignored.
+            String[] tokens = current.split("::", -1);
             current = tokens[0];
             // Has no "null" check, so a literal "null" organization id throws and is wrapped.
             _organizationId = Long.valueOf(current);

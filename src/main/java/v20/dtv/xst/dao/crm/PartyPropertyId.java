@@ -138,10 +138,9 @@ public class PartyPropertyId
         }
         try
         {
-            // split drops trailing empty tokens, so "1::42::" (an empty code) yields two tokens
-            // and fails at index 2. A code containing "::" is cut short: "1::42::A::B" gives code
-            // "A".
-            String[] tokens = argObjectIdValue.split("::");
+            // split keeps trailing empty tokens, so "1::42::" reads an empty code. A code
+            // containing "::" is cut short: "1::42::A::B" gives code "A".
+            String[] tokens = argObjectIdValue.split("::", -1);
             _organizationId = Long.valueOf(tokens[0]);
             _partyId = Long.valueOf(tokens[1]);
             // Reverses the "null" that toString writes for a missing code. A code spelled

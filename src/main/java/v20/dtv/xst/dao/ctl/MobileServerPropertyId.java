@@ -110,11 +110,11 @@ public class MobileServerPropertyId
         }
         try
         {
-            // split drops trailing empty strings, so an empty property code leaves only four
-            // tokens and tokens[4] fails. That failure, a non-numeric location or port, or a part
-            // containing "::" all end in DtxException carrying the whole input. Fields set before
-            // the failure keep their new values.
-            String tokens[] = str.split("::");
+            // split keeps trailing empty strings, so an empty property code reads back as "".
+            // Too few tokens, a non-numeric location or port, or a part containing "::" all end
+            // in DtxException carrying the whole input. Fields set before the failure keep their
+            // new values.
+            String tokens[] = str.split("::", -1);
             str = tokens[0];
             _organizationId = Long.valueOf(str);
             str = tokens[1];

@@ -76,9 +76,8 @@ public class OfflinePOSTransactionId
         try
         {
             // Only the first two tokens are read, so anything after a further "::" in the uuid is
-            // dropped. An empty uuid leaves one token after split, so tokens[1] fails and
-            // DtxException follows.
-            String tokens[] = str.split("::");
+            // dropped. An empty uuid is kept by split as an empty second token.
+            String tokens[] = str.split("::", -1);
             str = tokens[0];
             _organizationId = Long.valueOf(str);
             str = tokens[1];

@@ -87,10 +87,10 @@ public class OfflinePOSTransactionPropertyId
         }
         try
         {
-            // split drops trailing empty strings, so "1::abc::" yields two tokens and reading
-            // tokens[2] fails. Every parse failure is rethrown as DtxException with the input, and
+            // split keeps trailing empty strings, so "1::abc::" reads an empty property code.
+            // Every parse failure is rethrown as DtxException with the input, and
             // _organizationId and _uuid may already be changed by then.
-            String tokens[] = str.split("::");
+            String tokens[] = str.split("::", -1);
             str = tokens[0];
             _organizationId = Long.valueOf(str);
             str = tokens[1];

@@ -123,10 +123,10 @@ public class ServiceRetryId
         try
         {
             // Tokens are read in the order toString writes them, so the two must change together.
-            // An empty service type is dropped by split, and tokens[5] then fails. Any failure,
+            // An empty service type is kept by split and reads back as "". Any failure,
             // including "null" in a numeric part, becomes DtxException with the whole input, and
             // fields already assigned keep their new values.
-            String tokens[] = str.split("::");
+            String tokens[] = str.split("::", -1);
             str = tokens[0];
             _organizationId = Long.valueOf(str);
             str = tokens[1];

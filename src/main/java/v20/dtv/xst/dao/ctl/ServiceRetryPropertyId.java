@@ -134,10 +134,10 @@ public class ServiceRetryPropertyId
         try
         {
             // Parts are read in the order toString writes them, so the two change together, and no
-            // string part may contain "::". An empty property code is dropped by split, so
-            // tokens[6] fails. Missing tokens, non-numeric numbers and "null" in a numeric slot
+            // string part may contain "::". An empty property code is kept by split and reads
+            // back as "". Missing tokens, non-numeric numbers and "null" in a numeric slot
             // all raise DtxException, leaving earlier fields already overwritten.
-            String tokens[] = str.split("::");
+            String tokens[] = str.split("::", -1);
             str = tokens[0];
             _organizationId = Long.valueOf(str);
             str = tokens[1];

@@ -78,7 +78,7 @@ public class EmployeeId extends dtv.data2.access.AbstractObjectId
     {
       // Tokens past the second are ignored, and a single token fails on indexing and becomes a
       // DtxException.
-      String[] tokens = str.split("::");
+      String[] tokens = str.split("::", -1);
       str = tokens[0];
       _organizationId = str != null ? Long.valueOf(str) : null;
       str = tokens[1];

@@ -87,10 +87,9 @@ public class RestrictionCalendarId extends AbstractObjectId {
             throw new DtxException("argument passed to setValue() is null or empty - a valid value must be passed");
         } else {
             try {
-                // split drops trailing empty tokens, so "1::R1::T::" gives three tokens and fails
-                // at tokens[3]. An empty middle token stays "" rather than null. Tokens past the
-                // fourth are ignored.
-                String[] tokens = str.split("::");
+                // split keeps trailing empty tokens, so "1::R1::T::" reads an empty day code. An
+                // empty token stays "" rather than null. Tokens past the fourth are ignored.
+                String[] tokens = str.split("::", -1);
                 str = tokens[0];
                 // A null organization id is written by toString as "null", which Long.valueOf
                 // rejects. Such an id does not parse back.

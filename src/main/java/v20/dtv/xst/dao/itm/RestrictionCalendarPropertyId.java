@@ -102,10 +102,9 @@ public class RestrictionCalendarPropertyId extends AbstractObjectId {
             throw new DtxException("argument passed to setValue() is null or empty - a valid value must be passed");
         } else {
             try {
-                // Trailing empty tokens are dropped by split. So "1::R1::T::MON::" yields four
-                // tokens and tokens[4] fails. An empty property code therefore never round-trips,
-                // while an empty middle field stays "".
-                String[] tokens = str.split("::");
+                // Trailing empty tokens are kept by split, so an empty property code, as in
+                // "1::R1::T::MON::", reads back as "", like an empty middle field.
+                String[] tokens = str.split("::", -1);
                 str = tokens[0];
                 // Non-numeric text, including the "null" written for a missing organization id,
                 // fails here and is rethrown.

@@ -67,9 +67,9 @@ public class RestrictionId extends AbstractObjectId {
             throw new DtxException("argument passed to setValue() is null or empty - a valid value must be passed");
         } else {
             try {
-                // "5::" splits to a single token because split drops trailing empties, so
-                // tokens[1] fails.
-                String[] tokens = str.split("::");
+                // "5::" splits to two tokens because split keeps trailing empties, so the last
+                // field reads back as "".
+                String[] tokens = str.split("::", -1);
                 str = tokens[0];
                 this._organizationId = Long.valueOf(str);
                 str = tokens[1];

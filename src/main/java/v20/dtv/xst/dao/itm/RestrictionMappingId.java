@@ -88,10 +88,10 @@ public class RestrictionMappingId extends AbstractObjectId {
             throw new DtxException("argument passed to setValue() is null or empty - a valid value must be passed");
         } else {
             try {
-                // split drops trailing empty tokens. "1::R1::DEPT::" yields three tokens, and
-                // tokens[3] fails. Hierarchy values containing "::" produce extra tokens and shift
+                // split keeps trailing empty tokens, so "1::R1::DEPT::" reads an empty last
+                // field. Hierarchy values containing "::" produce extra tokens and shift
                 // later fields.
-                String[] tokens = str.split("::");
+                String[] tokens = str.split("::", -1);
                 str = tokens[0];
                 // Rejects "null" too, so an id written with a null organization id does not parse
                 // back.

@@ -102,10 +102,10 @@ public class RestrictionMappingPropertyId extends AbstractObjectId {
             throw new DtxException("argument passed to setValue() is null or empty - a valid value must be passed");
         } else {
             try {
-                // Trailing empty tokens are dropped, so "1::R1::DEPT::100::" yields four tokens
-                // and tokens[4] fails. An empty middle field is kept as "". Values containing "::"
+                // Trailing empty tokens are kept, so "1::R1::DEPT::100::" reads an empty property
+                // code, and an empty middle field is kept as "". Values containing "::"
                 // split into extra tokens and shift later fields.
-                String[] tokens = str.split("::");
+                String[] tokens = str.split("::", -1);
                 str = tokens[0];
                 // The "null" that toString writes for a missing organization id fails here.
                 this._organizationId = Long.valueOf(str);

@@ -76,10 +76,10 @@ public class RestrictionPropertyId extends AbstractObjectId {
             throw new DtxException("argument passed to setValue() is null or empty - a valid value must be passed");
         } else {
             try {
-                // split drops trailing empties, so "1::R1::" yields two tokens and tokens[2]
-                // fails. Extra tokens past the third are ignored, and values containing "::" shift
+                // split keeps trailing empties, so "1::R1::" reads an empty property code.
+                // Extra tokens past the third are ignored, and values containing "::" shift
                 // later fields.
-                String[] tokens = str.split("::");
+                String[] tokens = str.split("::", -1);
                 str = tokens[0];
                 // A null org id, written as "null" by toString, cannot be parsed here.
                 this._organizationId = Long.valueOf(str);

@@ -152,10 +152,9 @@ public class FrSalesTotalPropertyId extends AbstractObjectId {
          throw new DtxException("argument passed to setValue() is null or empty - a valid value must be passed");
       }
       try {
-         // split drops trailing empty tokens. An empty property code leaves the string ending in
-         // "::", so only seven tokens remain and tokens[7] throws. A code containing "::" keeps
-         // only its first piece.
-         String[] tokens = str.split("::");
+         // split keeps trailing empty tokens, so an empty property code (the string ending in
+         // "::") reads back as "". A code containing "::" keeps only its first piece.
+         String[] tokens = str.split("::", -1);
          str = tokens[0];
          // Fields are overwritten in order, so a failure part way leaves the earlier ones already
          // changed.

@@ -112,8 +112,8 @@ public class FrSalesTransTaxTotalPropertyId extends AbstractObjectId {
       buff.append("::");
       buff.append(String.valueOf(_taxRate));
       buff.append("::");
-      // This is the last part, so an empty property code ends the string in "::". split drops that
-      // trailing empty token, and tokens[8] throws.
+      // This is the last part, so an empty property code ends the string in "::". setValue keeps
+      // that trailing empty token.
       buff.append(_propertyCode);
       return buff.toString();
    }
@@ -164,7 +164,7 @@ public class FrSalesTransTaxTotalPropertyId extends AbstractObjectId {
          throw new DtxException("argument passed to setValue() is null or empty - a valid value must be passed");
       }
       try {
-         String[] tokens = str.split("::");
+         String[] tokens = str.split("::", -1);
          str = tokens[0];
          // Fields are overwritten in order, so a failure part way leaves the earlier ones already
          // changed.

@@ -91,9 +91,8 @@ public class FrSalesTransTotalId extends AbstractObjectId {
       buff.append("::");
       buff.append(String.valueOf(_referenceDay));
       buff.append("::");
-      // This is the last part, so an empty document number leaves a trailing "::". split drops
-      // that empty token, and tokens[6] throws. A number containing "::" keeps only its first
-      // piece.
+      // This is the last part, so an empty document number leaves a trailing "::". setValue keeps
+      // that empty token. A number containing "::" keeps only its first piece.
       buff.append(_documentNumber);
       return buff.toString();
    }
@@ -141,7 +140,7 @@ public class FrSalesTransTotalId extends AbstractObjectId {
          throw new DtxException("argument passed to setValue() is null or empty - a valid value must be passed");
       }
       try {
-         String[] tokens = str.split("::");
+         String[] tokens = str.split("::", -1);
          str = tokens[0];
          // Fields are overwritten in order, so a failure part way leaves the earlier ones already
          // changed.

@@ -106,8 +106,8 @@ public class PafNfeQueueDestinationPropertyId extends AbstractObjectId {
             try {
                 // A missing, non-numeric or out-of-range part becomes a DtxException with the
                 // cause, and fields set before the failure stay replaced. An empty code leaves a
-                // trailing "::" that split drops, so the fifth part is missing and parsing fails.
-                String[] parsedId = argObjectIdValue.split("::");
+                // trailing "::" that split keeps, so the code reads back as "".
+                String[] parsedId = argObjectIdValue.split("::", -1);
 
                 String rawValue = parsedId[0];
                 Long currentValue = Long.valueOf(rawValue);

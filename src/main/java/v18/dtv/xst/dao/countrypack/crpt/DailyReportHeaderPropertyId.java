@@ -162,7 +162,7 @@ public class DailyReportHeaderPropertyId extends AbstractObjectId {
          throw new DtxException("argument passed to setValue() is null or empty - a valid value must be passed");
       }
       try {
-         String[] tokens = str.split("::");
+         String[] tokens = str.split("::", -1);
          str = tokens[0];
          _organizationId = Long.valueOf(str);
          str = tokens[1];

@@ -185,9 +185,8 @@ public class PafNfeQueueLogPropertyId
 
         try {
             // A property code that contains "::" is cut at the first delimiter. An empty code
-            // leaves a trailing "::" that split() drops, so the sixth token is missing and parsing
-            // throws.
-            String[] tokens = str.split("::");
+            // leaves a trailing "::" that split() keeps, so the code reads back as "".
+            String[] tokens = str.split("::", -1);
             str = tokens[0];
             // Fields are assigned as they are parsed. A failure on a later token leaves the
             // earlier fields already changed.

@@ -190,7 +190,7 @@ public String toString () {
           // Tokens are read by position in FIELDS order. A missing token or an unparsable number
           // throws, and the catch below rethrows it as DtxException carrying the whole input.
           // Fields assigned before the failing token keep their new values.
-          String[] tokens = str.split("::");
+          String[] tokens = str.split("::", -1);
           str = tokens[0] ;
           _organizationId = Long.valueOf(str);
           str = tokens[1] ;

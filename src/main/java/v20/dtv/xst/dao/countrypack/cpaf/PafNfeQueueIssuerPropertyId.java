@@ -160,7 +160,7 @@ public class PafNfeQueueIssuerPropertyId extends AbstractObjectId {
         }
         try {
             // The string must hold at least five tokens. Anything after the fifth is ignored.
-            String[] tokens = value.split("::");
+            String[] tokens = value.split("::", -1);
             value = tokens[0];
             // The four numeric parts must parse as decimal longs. A "null" token for an unset part
             // throws here.

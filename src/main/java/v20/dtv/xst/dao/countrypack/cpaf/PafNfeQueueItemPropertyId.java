@@ -178,7 +178,7 @@ public class PafNfeQueueItemPropertyId extends AbstractObjectId {
         }
         try {
             // At least six tokens are required. Tokens after the sixth are ignored.
-            String[] tokens = value.split("::");
+            String[] tokens = value.split("::", -1);
             value = tokens[0];
             // The first four parts must parse as decimal longs. A "null" token for an unset part
             // throws here.
