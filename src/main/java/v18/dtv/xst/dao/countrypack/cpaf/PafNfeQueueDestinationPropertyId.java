@@ -110,20 +110,16 @@ public class PafNfeQueueDestinationPropertyId extends AbstractObjectId {
                 String[] parsedId = argObjectIdValue.split("::", -1);
 
                 String rawValue = parsedId[0];
-                Long currentValue = Long.valueOf(rawValue);
-                _organizationId = currentValue;
+                _organizationId = Long.valueOf(rawValue);
 
                 rawValue = parsedId[1];
-                currentValue = Long.valueOf(rawValue);
-                _retailLocationId = currentValue;
+                _retailLocationId = Long.valueOf(rawValue);
 
                 rawValue = parsedId[2];
-                currentValue = Long.valueOf(rawValue);
-                _workstationId = currentValue;
+                _workstationId = Long.valueOf(rawValue);
 
                 rawValue = parsedId[3];
-                currentValue = Long.valueOf(rawValue);
-                _queueSequence = currentValue;
+                _queueSequence = Long.valueOf(rawValue);
 
                 rawValue = parsedId[4];
                 // Turns the "null" that toString writes for a null code back into null. A code
@@ -131,8 +127,7 @@ public class PafNfeQueueDestinationPropertyId extends AbstractObjectId {
                 if ("null".equals(rawValue)) {
                     rawValue = null;
                 }
-                String curValue = rawValue;
-                _propertyCode = curValue;
+                _propertyCode = rawValue;
             } catch (Exception ex) {
                 throw new DtxException("An exception occured while parsing object id string: " + argObjectIdValue, ex);
             }

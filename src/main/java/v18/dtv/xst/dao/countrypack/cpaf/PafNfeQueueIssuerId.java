@@ -100,20 +100,16 @@ public class PafNfeQueueIssuerId extends AbstractObjectId {
                 String[] parsedId = argObjectIdValue.split("::");
 
                 String rawValue = parsedId[0];
-                Long currentValue = Long.valueOf(rawValue);
-                _organizationId = currentValue;
+                _organizationId = Long.valueOf(rawValue);
 
                 rawValue = parsedId[1];
-                currentValue = Long.valueOf(rawValue);
-                _retailLocationId = currentValue;
+                _retailLocationId = Long.valueOf(rawValue);
 
                 rawValue = parsedId[2];
-                currentValue = Long.valueOf(rawValue);
-                _workstationId = currentValue;
+                _workstationId = Long.valueOf(rawValue);
 
                 rawValue = parsedId[3];
-                currentValue = Long.valueOf(rawValue);
-                _queueSequence = currentValue;
+                _queueSequence = Long.valueOf(rawValue);
             } catch (Exception ex) {
                 throw new DtxException("An exception occured while parsing object id string: " + argObjectIdValue, ex);
             }

@@ -122,26 +122,21 @@ public class PafNfeQueueItemPropertyId extends AbstractObjectId {
                 String[] parsedId = argObjectIdValue.split("::", -1);
 
                 String rawValue = parsedId[0];
-                Long currentValue = Long.valueOf(rawValue);
-                _organizationId = currentValue;
+                _organizationId = Long.valueOf(rawValue);
 
                 rawValue = parsedId[1];
-                currentValue = Long.valueOf(rawValue);
-                _retailLocationId = currentValue;
+                _retailLocationId = Long.valueOf(rawValue);
 
                 rawValue = parsedId[2];
-                currentValue = Long.valueOf(rawValue);
-                _workstationId = currentValue;
+                _workstationId = Long.valueOf(rawValue);
 
                 rawValue = parsedId[3];
-                currentValue = Long.valueOf(rawValue);
-                _queueSequence = currentValue;
+                _queueSequence = Long.valueOf(rawValue);
 
                 rawValue = parsedId[4];
                 // The sequence is read as an int, so a part such as "2147483648" fails here, even
                 // though the long parts before it accept such values.
-                Integer curValue = Integer.valueOf(rawValue);
-                _sequence = curValue;
+                _sequence = Integer.valueOf(rawValue);
 
                 rawValue = parsedId[5];
                 // Turns the "null" that toString writes for a null code back into null. A code
@@ -149,8 +144,7 @@ public class PafNfeQueueItemPropertyId extends AbstractObjectId {
                 if ("null".equals(rawValue)) {
                     rawValue = null;
                 }
-                String curValue1 = rawValue;
-                _propertyCode = curValue1;
+                _propertyCode = rawValue;
             } catch (Exception ex) {
                 throw new DtxException("An exception occured while parsing object id string: " + argObjectIdValue, ex);
             }
