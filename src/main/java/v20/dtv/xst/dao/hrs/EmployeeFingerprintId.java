@@ -1,12 +1,16 @@
 package v20.dtv.xst.dao.hrs;
 
+import dtv.data2.access.AbstractObjectId;
+import dtv.data2.access.exception.DtxException;
+import dtv.util.StringUtils;
+
 import java.util.Objects;
 
 /**
  * Object id for a fingerprint record, keyed by organization, employee and sequence; its string
  * form is three "::"-separated tokens.
  */
-public class EmployeeFingerprintId extends dtv.data2.access.AbstractObjectId
+public class EmployeeFingerprintId extends AbstractObjectId
 {
 
   private static final long serialVersionUID = -2130044618L;
@@ -82,9 +86,9 @@ public class EmployeeFingerprintId extends dtv.data2.access.AbstractObjectId
   public void setValue(String argObjectIdValue)
   {
     String str = argObjectIdValue;
-    if (dtv.util.StringUtils.isEmpty(str))
+    if (StringUtils.isEmpty(str))
     {
-      throw new dtv.data2.access.exception.DtxException("argument passed to setValue() is null or empty - a valid value must be passed");
+      throw new DtxException("argument passed to setValue() is null or empty - a valid value must be passed");
     }
     try
     {
@@ -109,7 +113,7 @@ public class EmployeeFingerprintId extends dtv.data2.access.AbstractObjectId
     catch (Exception ee)
     {
       // Bad numbers and missing tokens surface as DtxException, never as the raw exception.
-      throw new dtv.data2.access.exception.DtxException("An exception occured while parsing object id string: " + argObjectIdValue, ee);
+      throw new DtxException("An exception occured while parsing object id string: " + argObjectIdValue, ee);
     }
   }
 

@@ -1,11 +1,15 @@
 package v20.dtv.xst.dao.hrs;
 
+import dtv.data2.access.AbstractObjectId;
+import dtv.data2.access.exception.DtxException;
+import dtv.util.StringUtils;
+
 import java.util.Objects;
 
 /**
  * Object id for an employee record; its string form is "organizationId::employeeId".
  */
-public class EmployeeId extends dtv.data2.access.AbstractObjectId
+public class EmployeeId extends AbstractObjectId
 {
 
   private static final long serialVersionUID = 1258113742L;
@@ -70,9 +74,9 @@ public class EmployeeId extends dtv.data2.access.AbstractObjectId
   public void setValue(String argObjectIdValue)
   {
     String str = argObjectIdValue;
-    if (dtv.util.StringUtils.isEmpty(str))
+    if (StringUtils.isEmpty(str))
     {
-      throw new dtv.data2.access.exception.DtxException("argument passed to setValue() is null or empty - a valid value must be passed");
+      throw new DtxException("argument passed to setValue() is null or empty - a valid value must be passed");
     }
     try
     {
@@ -94,7 +98,7 @@ public class EmployeeId extends dtv.data2.access.AbstractObjectId
     }
     catch (Exception ee)
     {
-      throw new dtv.data2.access.exception.DtxException("An exception occured while parsing object id string: " + argObjectIdValue, ee);
+      throw new DtxException("An exception occured while parsing object id string: " + argObjectIdValue, ee);
     }
   }
 

@@ -4,6 +4,8 @@ import dtv.data2.access.AbstractObjectId;
 import dtv.data2.access.exception.DtxException;
 import dtv.util.StringUtils;
 
+import java.util.Objects;
+
 /**
  * Defines a class for a composite DtxObjectId on the corresponding DTX Type PafNfeQueueIssuer
  * object.<br>
@@ -74,7 +76,7 @@ public class PafNfeQueueIssuerId
     /**
      * Returns a typical delimited string composite of all the fields in the PafNfeQueueIssuerId
      */
-    public java.lang.String toString() {
+    public String toString() {
         StringBuilder buff = new StringBuilder(48);
 
         // A null field prints as "null", which setValue() cannot parse back into a Long, so it
@@ -104,10 +106,10 @@ public class PafNfeQueueIssuerId
             PafNfeQueueIssuerId other = (PafNfeQueueIssuerId) ob;
             // Objects.equals treats two nulls as equal, so ids with the same unset fields compare
             // equal.
-            if (java.util.Objects.equals(_organizationId, other._organizationId) && java.util
-                    .Objects.equals(_retailLocationId, other._retailLocationId) && java.util
-                    .Objects.equals(_workstationId, other._workstationId) && java.util.Objects
-                    .equals(_queueSequence, other._queueSequence)) {
+            if (Objects.equals(_organizationId, other._organizationId)
+                    && Objects.equals(_retailLocationId, other._retailLocationId)
+                    && Objects.equals(_workstationId, other._workstationId)
+                    && Objects.equals(_queueSequence, other._queueSequence)) {
                 equal = true;
             }
         }
@@ -120,10 +122,8 @@ public class PafNfeQueueIssuerId
     public int hashCode() {
         // This is a plain sum of the field hashes, so it stays consistent with equals(). A small
         // non-negative Long hashes to its own value, so 1, 2, 3 and 4 give 10.
-        int code = java.util.Objects.hashCode(_organizationId) + java.util.Objects.hashCode(
-                _retailLocationId) + java.util.Objects.hashCode(_workstationId) + java.util
-                .Objects.hashCode(_queueSequence);
-        return code;
+        return Objects.hashCode(_organizationId) + Objects.hashCode(_retailLocationId)
+                + Objects.hashCode(_workstationId) + Objects.hashCode(_queueSequence);
     }
 
     /**
@@ -174,7 +174,7 @@ public class PafNfeQueueIssuerId
     /**
      * Returns the underlying DtxType name for which this object id is implemented.
      */
-    public java.lang.String getDtxTypeName() {
+    public String getDtxTypeName() {
         return "PafNfeQueueIssuer";
     }
 }

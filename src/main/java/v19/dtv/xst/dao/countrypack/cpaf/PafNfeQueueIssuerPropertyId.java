@@ -4,6 +4,8 @@ import dtv.data2.access.AbstractObjectId;
 import dtv.data2.access.exception.DtxException;
 import dtv.util.StringUtils;
 
+import java.util.Objects;
+
 /**
  * Defines a class for a composite DtxObjectId on the corresponding DTX Type
  * PafNfeQueueIssuerProperty object.<br>
@@ -90,7 +92,7 @@ public class PafNfeQueueIssuerPropertyId
      * Returns a typical delimited string composite of all the fields in the
      * PafNfeQueueIssuerPropertyId
      */
-    public java.lang.String toString() {
+    public String toString() {
         StringBuilder buff = new StringBuilder(60);
 
         // A null Long field prints as "null" and cannot be parsed back. A null property code also
@@ -122,11 +124,11 @@ public class PafNfeQueueIssuerPropertyId
             PafNfeQueueIssuerPropertyId other = (PafNfeQueueIssuerPropertyId) ob;
             // Objects.equals treats two nulls as equal, so ids with the same unset fields compare
             // equal.
-            if (java.util.Objects.equals(_organizationId, other._organizationId) && java.util
-                    .Objects.equals(_retailLocationId, other._retailLocationId) && java.util
-                    .Objects.equals(_workstationId, other._workstationId) && java.util.Objects
-                    .equals(_queueSequence, other._queueSequence) && java.util.Objects.equals(
-                    _propertyCode, other._propertyCode)) {
+            if (Objects.equals(_organizationId, other._organizationId)
+                    && Objects.equals(_retailLocationId, other._retailLocationId)
+                    && Objects.equals(_workstationId, other._workstationId)
+                    && Objects.equals(_queueSequence, other._queueSequence)
+                    && Objects.equals(_propertyCode, other._propertyCode)) {
                 equal = true;
             }
         }
@@ -139,10 +141,9 @@ public class PafNfeQueueIssuerPropertyId
     public int hashCode() {
         // This is a plain sum of the field hashes, so it stays consistent with equals(). For 1, 2,
         // 3, 4 and "X" it is 10 + 88 = 98.
-        int code = java.util.Objects.hashCode(_organizationId) + java.util.Objects.hashCode(
-                _retailLocationId) + java.util.Objects.hashCode(_workstationId) + java.util
-                .Objects.hashCode(_queueSequence) + java.util.Objects.hashCode(_propertyCode);
-        return code;
+        return Objects.hashCode(_organizationId) + Objects.hashCode(_retailLocationId)
+                + Objects.hashCode(_workstationId) + Objects.hashCode(_queueSequence)
+                + Objects.hashCode(_propertyCode);
     }
 
     /**
@@ -202,7 +203,7 @@ public class PafNfeQueueIssuerPropertyId
     /**
      * Returns the underlying DtxType name for which this object id is implemented.
      */
-    public java.lang.String getDtxTypeName() {
+    public String getDtxTypeName() {
         return "PafNfeQueueIssuerProperty";
     }
 }

@@ -4,6 +4,8 @@ import dtv.data2.access.AbstractObjectId;
 import dtv.data2.access.exception.DtxException;
 import dtv.util.StringUtils;
 
+import java.util.Objects;
+
 /**
  * Defines a class for a composite DtxObjectId on the corresponding DTX Type PafNfeQueueItem
  * object.<br>
@@ -89,7 +91,7 @@ public class PafNfeQueueItemId
     /**
      * Returns a typical delimited string composite of all the fields in the PafNfeQueueItemId
      */
-    public java.lang.String toString() {
+    public String toString() {
         StringBuilder buff = new StringBuilder(60);
 
         // A null field prints as "null", which setValue() cannot parse back, so it throws.
@@ -119,11 +121,11 @@ public class PafNfeQueueItemId
             PafNfeQueueItemId other = (PafNfeQueueItemId) ob;
             // Objects.equals treats two nulls as equal, so ids with the same unset fields compare
             // equal.
-            if (java.util.Objects.equals(_organizationId, other._organizationId) && java.util
-                    .Objects.equals(_retailLocationId, other._retailLocationId) && java.util
-                    .Objects.equals(_workstationId, other._workstationId) && java.util.Objects
-                    .equals(_queueSequence, other._queueSequence) && java.util.Objects.equals(
-                    _sequence, other._sequence)) {
+            if (Objects.equals(_organizationId, other._organizationId)
+                    && Objects.equals(_retailLocationId, other._retailLocationId)
+                    && Objects.equals(_workstationId, other._workstationId)
+                    && Objects.equals(_queueSequence, other._queueSequence)
+                    && Objects.equals(_sequence, other._sequence)) {
                 equal = true;
             }
         }
@@ -136,10 +138,9 @@ public class PafNfeQueueItemId
     public int hashCode() {
         // This is a plain sum of the field hashes, so it stays consistent with equals(). Small
         // non-negative Long and Integer values hash to themselves, so 1, 2, 3, 4 and 5 give 15.
-        int code = java.util.Objects.hashCode(_organizationId) + java.util.Objects.hashCode(
-                _retailLocationId) + java.util.Objects.hashCode(_workstationId) + java.util
-                .Objects.hashCode(_queueSequence) + java.util.Objects.hashCode(_sequence);
-        return code;
+        return Objects.hashCode(_organizationId) + Objects.hashCode(_retailLocationId)
+                + Objects.hashCode(_workstationId) + Objects.hashCode(_queueSequence)
+                + Objects.hashCode(_sequence);
     }
 
     /**
@@ -195,7 +196,7 @@ public class PafNfeQueueItemId
     /**
      * Returns the underlying DtxType name for which this object id is implemented.
      */
-    public java.lang.String getDtxTypeName() {
+    public String getDtxTypeName() {
         return "PafNfeQueueItem";
     }
 }

@@ -4,6 +4,8 @@ import dtv.data2.access.AbstractObjectId;
 import dtv.data2.access.exception.DtxException;
 import dtv.util.StringUtils;
 
+import java.util.Objects;
+
 /**
  * Defines a class for a composite DtxObjectId on the corresponding DTX Type PafNfeQueueLog
  * object.<br>
@@ -90,7 +92,7 @@ public class PafNfeQueueLogId
     /**
      * Returns a typical delimited string composite of all the fields in the PafNfeQueueLogId
      */
-    public java.lang.String toString() {
+    public String toString() {
         StringBuilder buff = new StringBuilder(60);
 
         // A null field prints as "null", which setValue() cannot parse back, so it throws.
@@ -121,11 +123,11 @@ public class PafNfeQueueLogId
             PafNfeQueueLogId other = (PafNfeQueueLogId) ob;
             // Objects.equals treats two nulls as equal, so ids with the same unset fields compare
             // equal.
-            if (java.util.Objects.equals(_organizationId, other._organizationId) && java.util
-                    .Objects.equals(_retailLocationId, other._retailLocationId) && java.util
-                    .Objects.equals(_workstationId, other._workstationId) && java.util.Objects
-                    .equals(_sequence, other._sequence) && java.util.Objects.equals(
-                    _queueSequence, other._queueSequence)) {
+            if (Objects.equals(_organizationId, other._organizationId)
+                    && Objects.equals(_retailLocationId, other._retailLocationId)
+                    && Objects.equals(_workstationId, other._workstationId)
+                    && Objects.equals(_sequence, other._sequence)
+                    && Objects.equals(_queueSequence, other._queueSequence)) {
                 equal = true;
             }
         }
@@ -139,10 +141,9 @@ public class PafNfeQueueLogId
         // This is a plain sum of the field hashes, so it stays consistent with equals(). Swapping
         // the sequence and queueSequence values therefore gives the same hash: 1, 2, 3, 4, 5 and
         // 1, 2, 3, 5, 4 both give 15.
-        int code = java.util.Objects.hashCode(_organizationId) + java.util.Objects.hashCode(
-                _retailLocationId) + java.util.Objects.hashCode(_workstationId) + java.util
-                .Objects.hashCode(_sequence) + java.util.Objects.hashCode(_queueSequence);
-        return code;
+        return Objects.hashCode(_organizationId) + Objects.hashCode(_retailLocationId)
+                + Objects.hashCode(_workstationId) + Objects.hashCode(_sequence)
+                + Objects.hashCode(_queueSequence);
     }
 
     /**
@@ -197,7 +198,7 @@ public class PafNfeQueueLogId
     /**
      * Returns the underlying DtxType name for which this object id is implemented.
      */
-    public java.lang.String getDtxTypeName() {
+    public String getDtxTypeName() {
         return "PafNfeQueueLog";
     }
 }

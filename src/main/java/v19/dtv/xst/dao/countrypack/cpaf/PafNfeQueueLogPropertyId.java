@@ -4,6 +4,8 @@ import dtv.data2.access.AbstractObjectId;
 import dtv.data2.access.exception.DtxException;
 import dtv.util.StringUtils;
 
+import java.util.Objects;
+
 /**
  * Defines a class for a composite DtxObjectId on the corresponding DTX Type PafNfeQueueLogProperty
  * object.<br>
@@ -106,7 +108,7 @@ public class PafNfeQueueLogPropertyId
      * Returns a typical delimited string composite of all the fields in the
      * PafNfeQueueLogPropertyId
      */
-    public java.lang.String toString() {
+    public String toString() {
         StringBuilder buff = new StringBuilder(72);
 
         // A null numeric field prints as "null" and cannot be parsed back. A null property code
@@ -138,12 +140,12 @@ public class PafNfeQueueLogPropertyId
             PafNfeQueueLogPropertyId other = (PafNfeQueueLogPropertyId) ob;
             // Objects.equals treats two nulls as equal, so ids with the same unset fields compare
             // equal.
-            if (java.util.Objects.equals(_organizationId, other._organizationId) && java.util
-                    .Objects.equals(_retailLocationId, other._retailLocationId) && java.util
-                    .Objects.equals(_workstationId, other._workstationId) && java.util.Objects
-                    .equals(_sequence, other._sequence) && java.util.Objects.equals(
-                    _queueSequence, other._queueSequence) && java.util.Objects.equals(
-                    _propertyCode, other._propertyCode)) {
+            if (Objects.equals(_organizationId, other._organizationId)
+                    && Objects.equals(_retailLocationId, other._retailLocationId)
+                    && Objects.equals(_workstationId, other._workstationId)
+                    && Objects.equals(_sequence, other._sequence)
+                    && Objects.equals(_queueSequence, other._queueSequence)
+                    && Objects.equals(_propertyCode, other._propertyCode)) {
                 equal = true;
             }
         }
@@ -156,11 +158,9 @@ public class PafNfeQueueLogPropertyId
     public int hashCode() {
         // This is a plain sum of the field hashes, so it stays consistent with equals(). For 1, 2,
         // 3, 4, 5 and "X" it is 15 + 88 = 103.
-        int code = java.util.Objects.hashCode(_organizationId) + java.util.Objects.hashCode(
-                _retailLocationId) + java.util.Objects.hashCode(_workstationId) + java.util
-                .Objects.hashCode(_sequence) + java.util.Objects.hashCode(_queueSequence)
-                + java.util.Objects.hashCode(_propertyCode);
-        return code;
+        return Objects.hashCode(_organizationId) + Objects.hashCode(_retailLocationId)
+                + Objects.hashCode(_workstationId) + Objects.hashCode(_sequence)
+                + Objects.hashCode(_queueSequence) + Objects.hashCode(_propertyCode);
     }
 
     /**
@@ -224,7 +224,7 @@ public class PafNfeQueueLogPropertyId
     /**
      * Returns the underlying DtxType name for which this object id is implemented.
      */
-    public java.lang.String getDtxTypeName() {
+    public String getDtxTypeName() {
         return "PafNfeQueueLogProperty";
     }
 }

@@ -4,6 +4,8 @@ import dtv.data2.access.AbstractObjectId;
 import dtv.data2.access.exception.DtxException;
 import dtv.util.StringUtils;
 
+import java.util.Objects;
+
 /**
  * <p>ObjectId class for PafNfeQueueIssuer.
  */
@@ -108,10 +110,10 @@ public class PafNfeQueueIssuerId extends AbstractObjectId {
         PafNfeQueueIssuerId other = (PafNfeQueueIssuerId)ob;
         // Every key part is compared, and two null parts count as equal, so this agrees with
         // hashCode.
-        return (java.util.Objects.equals(this._organizationId, other._organizationId)
-                && java.util.Objects.equals(this._retailLocationId, other._retailLocationId)
-                && java.util.Objects.equals(this._workstationId, other._workstationId)
-                && java.util.Objects.equals(this._queueSequence, other._queueSequence));
+        return (Objects.equals(this._organizationId, other._organizationId)
+                && Objects.equals(this._retailLocationId, other._retailLocationId)
+                && Objects.equals(this._workstationId, other._workstationId)
+                && Objects.equals(this._queueSequence, other._queueSequence));
     }
 
     /**
@@ -121,7 +123,7 @@ public class PafNfeQueueIssuerId extends AbstractObjectId {
     public int hashCode() {
         // Uses the same parts as equals. Overflow wraps silently. Because the sum ignores order,
         // swapping values between parts gives the same hash.
-        return java.util.Objects.hashCode(this._organizationId) + java.util.Objects.hashCode(this._retailLocationId) + java.util.Objects.hashCode(this._workstationId) + java.util.Objects.hashCode(this._queueSequence);
+        return Objects.hashCode(this._organizationId) + Objects.hashCode(this._retailLocationId) + Objects.hashCode(this._workstationId) + Objects.hashCode(this._queueSequence);
     }
 
     /**

@@ -4,6 +4,8 @@ import dtv.data2.access.AbstractObjectId;
 import dtv.data2.access.exception.DtxException;
 import dtv.util.StringUtils;
 
+import java.util.Objects;
+
 /**
  * <p>ObjectId class for PafNfeQueueLog.
  */
@@ -123,11 +125,11 @@ public class PafNfeQueueLogId extends AbstractObjectId {
         }
         PafNfeQueueLogId other = (PafNfeQueueLogId)ob;
         // All five parts are compared, with two nulls counting as equal, so this matches hashCode.
-        return (java.util.Objects.equals(this._organizationId, other._organizationId)
-                && java.util.Objects.equals(this._retailLocationId, other._retailLocationId)
-                && java.util.Objects.equals(this._workstationId, other._workstationId)
-                && java.util.Objects.equals(this._queueSequence, other._queueSequence)
-                && java.util.Objects.equals(this._sequence, other._sequence));
+        return (Objects.equals(this._organizationId, other._organizationId)
+                && Objects.equals(this._retailLocationId, other._retailLocationId)
+                && Objects.equals(this._workstationId, other._workstationId)
+                && Objects.equals(this._queueSequence, other._queueSequence)
+                && Objects.equals(this._sequence, other._sequence));
     }
 
     /**
@@ -137,7 +139,7 @@ public class PafNfeQueueLogId extends AbstractObjectId {
     public int hashCode() {
         // Uses the same parts as equals. Overflow wraps silently, and swapped values between parts
         // give equal sums.
-        return java.util.Objects.hashCode(this._organizationId) + java.util.Objects.hashCode(this._retailLocationId) + java.util.Objects.hashCode(this._workstationId) + java.util.Objects.hashCode(this._queueSequence) + java.util.Objects.hashCode(this._sequence);
+        return Objects.hashCode(this._organizationId) + Objects.hashCode(this._retailLocationId) + Objects.hashCode(this._workstationId) + Objects.hashCode(this._queueSequence) + Objects.hashCode(this._sequence);
     }
 
     /**

@@ -4,6 +4,8 @@ import dtv.data2.access.AbstractObjectId;
 import dtv.data2.access.exception.DtxException;
 import dtv.util.StringUtils;
 
+import java.util.Objects;
+
 /**
  * <p>ObjectId class for PafNfeQueueLogProperty.
  */
@@ -140,12 +142,12 @@ public class PafNfeQueueLogPropertyId extends AbstractObjectId {
         }
         PafNfeQueueLogPropertyId other = (PafNfeQueueLogPropertyId)ob;
         // All six parts are compared, with two nulls counting as equal, matching hashCode.
-        return (java.util.Objects.equals(this._organizationId, other._organizationId)
-                && java.util.Objects.equals(this._retailLocationId, other._retailLocationId)
-                && java.util.Objects.equals(this._workstationId, other._workstationId)
-                && java.util.Objects.equals(this._queueSequence, other._queueSequence)
-                && java.util.Objects.equals(this._sequence, other._sequence)
-                && java.util.Objects.equals(this._propertyCode, other._propertyCode));
+        return (Objects.equals(this._organizationId, other._organizationId)
+                && Objects.equals(this._retailLocationId, other._retailLocationId)
+                && Objects.equals(this._workstationId, other._workstationId)
+                && Objects.equals(this._queueSequence, other._queueSequence)
+                && Objects.equals(this._sequence, other._sequence)
+                && Objects.equals(this._propertyCode, other._propertyCode));
     }
 
     /**
@@ -155,7 +157,7 @@ public class PafNfeQueueLogPropertyId extends AbstractObjectId {
     public int hashCode() {
         // Uses the same parts as equals. Overflow wraps silently, and the order of parts does not
         // affect the sum.
-        return java.util.Objects.hashCode(this._organizationId) + java.util.Objects.hashCode(this._retailLocationId) + java.util.Objects.hashCode(this._workstationId) + java.util.Objects.hashCode(this._queueSequence) + java.util.Objects.hashCode(this._sequence) + java.util.Objects.hashCode(this._propertyCode);
+        return Objects.hashCode(this._organizationId) + Objects.hashCode(this._retailLocationId) + Objects.hashCode(this._workstationId) + Objects.hashCode(this._queueSequence) + Objects.hashCode(this._sequence) + Objects.hashCode(this._propertyCode);
     }
 
     /**
