@@ -142,7 +142,7 @@ public class MobileServerPropertyId
         }
         catch(Exception ee)
         {
-            throw new DtxException((new StringBuilder()).append("An exception occured while parsing object id string: ").append(argObjectIdValue).toString(), ee);
+            throw new DtxException("An exception occured while parsing object id string: " + argObjectIdValue, ee);
         }
     }
 

@@ -114,7 +114,7 @@ public class OfflinePOSTransactionPropertyId
         }
         catch(Exception ee)
         {
-            throw new DtxException((new StringBuilder()).append("An exception occured while parsing object id string: ").append(argObjectIdValue).toString(), ee);
+            throw new DtxException("An exception occured while parsing object id string: " + argObjectIdValue, ee);
         }
     }
 
