@@ -81,7 +81,6 @@ public class PartyId extends AbstractObjectId {
          throw new DtxException("An exception occured while parsing object id string: "
                + argObjectIdValue, ee);
       }
-      return;
    }
 
    public String getDtxTypeName() {

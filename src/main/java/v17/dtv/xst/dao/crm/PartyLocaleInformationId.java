@@ -112,7 +112,6 @@ public class PartyLocaleInformationId extends AbstractObjectId {
          throw new DtxException("An exception occured while parsing object id string: "
                + argObjectIdValue, ee);
       }
-      return;
    }
 
    public String getDtxTypeName() {

@@ -48,9 +48,7 @@ public class ShippingFeeId extends AbstractObjectId  {
     }
 
     public boolean validate() {
-        boolean result = false;
-        
-        return result;
+        return false;
     }
 
     public boolean equals(Object ob) {

@@ -63,9 +63,7 @@ public class ShippingFeePropertyId extends AbstractObjectId  {
     }
 
     public boolean validate() {
-        boolean result = false;
-        
-        return result;
+        return false;
     }
 
     public boolean equals(Object ob) {

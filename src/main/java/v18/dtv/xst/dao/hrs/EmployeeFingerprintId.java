@@ -115,8 +115,7 @@ public class EmployeeFingerprintId extends AbstractObjectId {
             _sequence = Integer.valueOf(str);
         } catch(Exception ee) {
             throw new DtxException(
-                "An exception occured while parsing object id string: " + (
-                argObjectIdValue), ee);
+                "An exception occured while parsing object id string: " + argObjectIdValue, ee);
         }
     }
 

@@ -99,8 +99,7 @@ public class EmployeeId extends AbstractObjectId {
             }
         } catch(Exception ee) {
             throw new DtxException(
-                "An exception occured while parsing object id string: " + (
-                argObjectIdValue), ee);
+                "An exception occured while parsing object id string: " + argObjectIdValue, ee);
         }
     }
 
