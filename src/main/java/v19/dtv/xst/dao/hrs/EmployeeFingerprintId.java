@@ -133,10 +133,10 @@ public class EmployeeFingerprintId extends AbstractObjectId
                 // read fails; every such failure is rethrown below as DtxException carrying the
                 // input string.
                 final String tokens[] = argObjectIdValue.split("::");
-                int markerPoint = -1;
-                String currentField = tokens[++markerPoint];
+                int tokenIndex = -1;
+                String currentField = tokens[++tokenIndex];
                 _organizationId = Long.valueOf(currentField);
-                currentField = tokens[++markerPoint];
+                currentField = tokens[++tokenIndex];
                 // Reverses the "null" text toString writes for a null employee ID; an ID that is
                 // literally "null" also reads back as null.
                 if("null".equals(currentField))
@@ -147,7 +147,7 @@ public class EmployeeFingerprintId extends AbstractObjectId
                 {
                     _employeeId = currentField;
                 }
-                currentField = tokens[++markerPoint];
+                currentField = tokens[++tokenIndex];
                 // Sequence has no null handling: any token that is not an integer, "null"
                 // included, fails.
                 _sequence = Integer.valueOf(currentField);

@@ -109,12 +109,12 @@ public class EmployeeId extends AbstractObjectId
                 // An employee ID containing "::" is cut at the separator and later tokens are
                 // ignored, so "7::A::B" gives "A". An empty ID is kept as an empty second token.
                 final String tokens[] = argObjectIdValue.split("::", -1);
-                int markerPoint = -1;
-                String currentField = tokens[++markerPoint];
+                int tokenIndex = -1;
+                String currentField = tokens[++tokenIndex];
                 // A non-numeric organization token throws here and is rethrown as DtxException
                 // with the input string.
                 _organizationId = Long.valueOf(currentField);
-                currentField = tokens[++markerPoint];
+                currentField = tokens[++tokenIndex];
                 if ("null".equals(currentField))
                 {
                     _employeeId = null;
