@@ -25,7 +25,7 @@ import org.junit.jupiter.params.provider.CsvFileSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
- * The jobs of the id classes: write, read, reject, compare and serialize a key.
+ * What the id classes do: write, read, reject, compare and serialize a key.
  */
 class ObjectIdTest {
 
