@@ -5,6 +5,7 @@ import dtv.data2.access.exception.DtxException;
 import dtv.util.DtvDate;
 import dtv.util.StringUtils;
 
+import java.util.Date;
 import java.util.Objects;
 
 /** <p>
@@ -55,7 +56,7 @@ public class DailyReportHeaderId extends AbstractObjectId {
     * A plain Date is copied into a DtvDate by its millisecond time, so the cast below cannot fail.
     * Null is stored as null.
     */
-   public void setBusinessDate(java.util.Date argBusinessDate) {
+   public void setBusinessDate(Date argBusinessDate) {
       if(argBusinessDate != null && !(argBusinessDate instanceof DtvDate)) {
          argBusinessDate = new DtvDate(argBusinessDate.getTime());
       }
